@@ -1,0 +1,4 @@
+package mc.mod.animalwhistles.item;
+
+public class MonsterWhistleItem extends WhistleItem {
+}

@@ -1,0 +1,4 @@
+package mc.mod.animalwhistles.item;
+
+public class PandaWhistleItem extends WhistleItem {
+}
